@@ -17,8 +17,8 @@ public class WXEntryActivity extends Activity {
     }   
 
     @Override
-	public void onCreate(Bundle arg) {
-		super.onCreate(arg);
+	public void onCreate(Bundle savedState) {
+		super.onCreate(savedState);
 		if (listener != null) {
 			listener.DoHandleIntentForDelphi(getIntent(), this);
 		}
